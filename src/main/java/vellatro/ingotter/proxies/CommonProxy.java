@@ -16,8 +16,7 @@ import vellatro.ingotter.init.recipes.ModShapelessRecipes;
 import vellatro.ingotter.init.recipes.ModSmeltingRecipes;
 import vellatro.ingotter.init.tools.ModArmors;
 import vellatro.ingotter.init.tools.ModTools;
-import vellatro.ingotter.worldgen.ore.OreGeneration;
-import vellatro.ingotter.worldgen.ore.OreIngotterGeneration;
+import vellatro.ingotter.init.worldgen.ModWorldGen;
 import vellatro.terracore.helper.Registry;
 
 @SuppressWarnings("WeakerAccess")
@@ -33,19 +32,17 @@ public class CommonProxy {
     }
 
     private static void registerWorldGeneration() {
-        Registry.registerWorldGenerator(new OreGeneration(), 0);
-        Registry.registerWorldGenerator(new OreIngotterGeneration(), 0);
+        Registry.registerWorldGenerator(new ModWorldGen(), 0);
     }
 
     /**
-     * Config handlers go on the main event bus and ore generators on the ore-generation bus. These
-     * are new instances, separate from the ones given to registerWorldGenerator.
+     * Config handlers go on the main event bus and the ore generator on the ore-generation bus. These
+     * are new instances, separate from the one given to registerWorldGenerator.
      */
     private static void registerEvent() {
         Registry.registerEvent(MinecraftForge.EVENT_BUS, new ConfigHandler());
         Registry.registerEvent(MinecraftForge.EVENT_BUS, new ConfigOreHandler());
-        Registry.registerEvent(MinecraftForge.ORE_GEN_BUS, new OreGeneration());
-        Registry.registerEvent(MinecraftForge.ORE_GEN_BUS, new OreIngotterGeneration());
+        Registry.registerEvent(MinecraftForge.ORE_GEN_BUS, new ModWorldGen());
     }
 
     public void preInit(FMLPreInitializationEvent event) {

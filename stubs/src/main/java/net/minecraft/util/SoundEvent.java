@@ -1,0 +1,11 @@
+// Stand-in for Minecraft + Forge (the host, not rebuilt): just enough for the mod to run.
+package net.minecraft.util;
+
+public class SoundEvent {
+
+    private final ResourceLocation soundName;
+
+    public SoundEvent(ResourceLocation soundName) {
+        this.soundName = soundName;
+    }
+}

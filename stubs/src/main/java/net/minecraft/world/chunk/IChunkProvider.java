@@ -1,0 +1,5 @@
+// Stand-in for Minecraft + Forge (the host, not rebuilt): just enough for the mod to run.
+package net.minecraft.world.chunk;
+
+public interface IChunkProvider {
+}

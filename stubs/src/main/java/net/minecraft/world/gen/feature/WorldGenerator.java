@@ -1,0 +1,12 @@
+// Stand-in for Minecraft + Forge (the host, not rebuilt): just enough for the mod to run.
+package net.minecraft.world.gen.feature;
+
+import java.util.Random;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public abstract class WorldGenerator {
+
+    public abstract boolean func_180709_b(World world, Random rand, BlockPos position);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft + Forge (the host, not rebuilt): just enough for the mod to run.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPostInitializationEvent {
+}
