@@ -49,10 +49,6 @@ public class Item {
         return this;
     }
 
-    public boolean func_77614_k() {
-        return this.hasSubtypes;
-    }
-
     public int func_77647_b(int damage) {
         return 0;
     }
@@ -84,10 +80,6 @@ public class Item {
             this.efficiency = efficiency;
             this.damageVsEntity = damageVsEntity;
             this.enchantability = enchantability;
-        }
-
-        public int func_77996_d() {
-            return this.harvestLevel;
         }
 
         @Override

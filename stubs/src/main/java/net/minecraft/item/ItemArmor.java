@@ -6,16 +6,12 @@ import net.minecraft.util.SoundEvent;
 
 public class ItemArmor extends Item {
 
-    public final EntityEquipmentSlot field_77881_a;
+    private final EntityEquipmentSlot armorType;
     private final ItemArmor.ArmorMaterial material;
 
     public ItemArmor(ItemArmor.ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
         this.material = material;
-        this.field_77881_a = slot;
-    }
-
-    public ItemArmor.ArmorMaterial func_82812_d() {
-        return this.material;
+        this.armorType = slot;
     }
 
     public static class ArmorMaterial {
