@@ -119,7 +119,7 @@ public class RecipesTest {
         assertTrue(holds(((ShapedOreRecipe) recipeFor(Items.field_151100_aR, 4, ShapedOreRecipe.class)).getInput()[0], ModItems.itemNugget, 14));
 
         ShapedOreRecipe pickaxe = (ShapedOreRecipe) recipeFor(ModTools.nickelPickaxe, 0, ShapedOreRecipe.class);
-        assertEquals(3, pickaxe.getWidth());
+        assertEquals(9, pickaxe.getInput().length);
         assertTrue(holds(pickaxe.getInput()[0], ModItems.itemIngot, 5));
         assertTrue(holds(pickaxe.getInput()[4], Items.field_151055_y, 0));
         assertEquals(null, pickaxe.getInput()[3]);

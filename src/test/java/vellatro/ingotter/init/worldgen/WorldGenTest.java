@@ -12,6 +12,7 @@ import java.util.Set;
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldProvider;
@@ -70,7 +71,7 @@ public class WorldGenTest {
     /** The config name of a placed ore, such as "tinNether" or, for a custom ore, "bronzeEnd". */
     private static String oreName(IBlockState state, String dimension) {
         Block block = state.func_177230_c();
-        String name = ((IMetaBlockName) block).getSpecialName(new net.minecraft.item.ItemStack(block, 1, block.func_176201_c(state)));
+        String name = ((IMetaBlockName) block).getSpecialName(new ItemStack(block, 1, block.func_176201_c(state)));
         name = name.replaceFirst("^(Overworld|Nether|End)", "");
         return name.substring(0, 1).toLowerCase() + name.substring(1) + dimension;
     }

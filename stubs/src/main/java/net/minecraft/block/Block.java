@@ -27,7 +27,6 @@ public class Block {
     private IBlockState defaultState;
     private ResourceLocation registryName;
     private String unlocalizedName;
-    protected float hardness;
 
     public Block(Material material) {
         this.field_176227_L = this.func_180661_e();
@@ -57,7 +56,6 @@ public class Block {
     }
 
     public Block func_149711_c(float hardness) {
-        this.hardness = hardness;
         return this;
     }
 

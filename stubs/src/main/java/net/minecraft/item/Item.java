@@ -67,19 +67,9 @@ public class Item {
         public static final ToolMaterial WOOD = new ToolMaterial("WOOD", 0, 59, 2.0F, 0.0F, 15);
 
         private final String name;
-        private final int harvestLevel;
-        private final int maxUses;
-        private final float efficiency;
-        private final float damageVsEntity;
-        private final int enchantability;
 
         public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damageVsEntity, int enchantability) {
             this.name = name;
-            this.harvestLevel = harvestLevel;
-            this.maxUses = maxUses;
-            this.efficiency = efficiency;
-            this.damageVsEntity = damageVsEntity;
-            this.enchantability = enchantability;
         }
 
         @Override

@@ -16,7 +16,6 @@ public class ShapedOreRecipe implements IRecipe {
 
     private final ItemStack output;
     private final Object[] input;
-    private final int width;
 
     public ShapedOreRecipe(Item result, Object... recipe) {
         this(new ItemStack(result), recipe);
@@ -29,7 +28,6 @@ public class ShapedOreRecipe implements IRecipe {
         while (rows < recipe.length && recipe[rows] instanceof String) {
             shape.append((String) recipe[rows++]);
         }
-        this.width = shape.length() / rows;
         Map<Character, Object> keys = new HashMap<Character, Object>();
         for (int i = rows; i + 1 < recipe.length; i += 2) {
             keys.put((Character) recipe[i], ShapelessOreRecipe.ingredient(recipe[i + 1]));
@@ -51,9 +49,5 @@ public class ShapedOreRecipe implements IRecipe {
 
     public Object[] getInput() {
         return this.input;
-    }
-
-    public int getWidth() {
-        return this.width;
     }
 }
