@@ -13,6 +13,7 @@ import net.minecraft.world.chunk.IChunkProvider;
 import net.minecraft.world.gen.feature.WorldGenMinable;
 import net.minecraftforge.fml.common.IWorldGenerator;
 
+import vellatro.ingotter.config.ConfigHandler;
 import vellatro.ingotter.config.ConfigOreHandler;
 import vellatro.ingotter.init.ModBlocks;
 import vellatro.ingotter.init.worldgen.generator.WorldGenSingleMinable;
@@ -25,6 +26,7 @@ public class ModWorldGen implements IWorldGenerator {
 
     @Override
     public void generate(Random random, int chunkX, int chunkZ, World world, IChunkGenerator chunkGenerator, IChunkProvider chunkProvider) {
+        if (ConfigHandler.allFeatures) return; // the mod is off and its ore blocks were never created
         // Any dimension id other than -1 and 1 gets the Overworld set, including ids of dimensions
         // added by other code.
         switch (world.field_73011_w.getDimension()) {

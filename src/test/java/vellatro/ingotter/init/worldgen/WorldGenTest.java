@@ -22,6 +22,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import vellatro.ingotter.GameStart;
+import vellatro.ingotter.config.ConfigHandler;
 import vellatro.ingotter.config.ConfigOreHandler;
 import vellatro.ingotter.init.ModBlocks;
 import vellatro.terracore.base.block.IMetaBlockName;
@@ -37,6 +38,7 @@ public class WorldGenTest {
 
     @After
     public void defaults() {
+        ConfigHandler.init(configDir);
         ConfigOreHandler.init(configDir, configDir);
     }
 
@@ -118,6 +120,14 @@ public class WorldGenTest {
     public void oreGenOffPlacesNothing() {
         ConfigOreHandler.oreGen = false;
         assertTrue(generate(0, Blocks.field_150348_b, 80).isEmpty());
+    }
+
+    @Test
+    public void allFeaturesOnPlacesNothingInAnyDimension() {
+        ConfigHandler.allFeatures = true;
+        assertTrue(generate(0, Blocks.field_150348_b, 80).isEmpty());
+        assertTrue(generate(-1, Blocks.field_150424_aL, 120).isEmpty());
+        assertTrue(generate(1, Blocks.field_150377_bs, 72).isEmpty());
     }
 
     @Test
