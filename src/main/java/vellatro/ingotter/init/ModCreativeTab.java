@@ -188,7 +188,6 @@ public class ModCreativeTab extends CreativeTabs {
         add(new ItemStack(ModItems.itemNugget, 1, 7));
         add(new ItemStack(ModItems.itemNugget, 1, 8));
         add(new ItemStack(ModItems.itemNugget, 1, 9));
-        add(new ItemStack(ModItems.itemNugget, 1, 14));
         add(new ItemStack(ModItems.itemNugget, 1, 10));
         add(new ItemStack(ModItems.itemNugget, 1, 11));
         add(new ItemStack(ModItems.itemNugget, 1, 12));

@@ -73,15 +73,15 @@ public class ContentTest {
     @Test
     public void tabsListTheirStacksInOrder() {
         NonNullList<ItemStack> main = fill(Constants.creativeTab);
-        assertEquals(131, main.size());
+        assertEquals(130, main.size());
         assertStack(ModBlocks.blockOreOverworld, 0, main.get(0));
         assertStack(ModBlocks.blockOreCustom, 2, main.get(7));
         assertStack(ModBlocks.blockOreNether, 13, main.get(23));
         assertStack(ModBlocks.blockOreCustom, 6, main.get(43));
         assertStack(ModBlocks.blockOre, 0, main.get(44));
         assertStack(ModItems.itemPlate, 16, main.get(80));
-        assertStack(ModItems.itemNugget, 14, main.get(108));
-        assertStack(ModItems.itemDust, 15, main.get(130));
+        assertStack(ModItems.itemNugget, 14, main.get(112));
+        assertStack(ModItems.itemDust, 15, main.get(129));
 
         NonNullList<ItemStack> tools = fill(Constants.toolsCreativeTab);
         assertEquals(110, tools.size());
@@ -97,9 +97,9 @@ public class ContentTest {
         ConfigHandler.hammerwire = ConfigHandler.armor = false;
         try {
             NonNullList<ItemStack> main = fill(Constants.creativeTab);
-            assertEquals(37, main.size());
+            assertEquals(36, main.size());
             assertStack(ModBlocks.blockOre, 0, main.get(0));
-            assertStack(ModItems.itemNugget, 15, main.get(36));
+            assertStack(ModItems.itemNugget, 15, main.get(35));
             NonNullList<ItemStack> tools = fill(Constants.toolsCreativeTab);
             assertEquals(60, tools.size());
             assertStack(ModTools.copperSword, 0, tools.get(0));

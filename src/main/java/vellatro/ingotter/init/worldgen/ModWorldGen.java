@@ -1,7 +1,6 @@
 package vellatro.ingotter.init.worldgen;
 
 import java.util.Random;
-import java.util.concurrent.ThreadLocalRandom;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.block.state.pattern.BlockMatcher;
@@ -145,10 +144,10 @@ public class ModWorldGen implements IWorldGenerator {
             // branch is chosen, so reordering them shifts all placement for a given world seed.
             BlockPos pos = new BlockPos(x + random.nextInt(16), minY + random.nextInt(diffBtwnMinMaxY), z + random.nextInt(16));
 
-            // Vein size comes from ThreadLocalRandom, not the Random passed in, so it does not
-            // follow the world seed. The range includes both ends: min 2 and max 5 give 2..5.
+            // Vein size comes from the Random passed in, so it follows the world seed. The range
+            // includes both ends: min 2 and max 5 give 2..5.
             // minVeinSize greater than maxVeinSize throws IllegalArgumentException.
-            int VeinSize = ThreadLocalRandom.current().nextInt(minVeinSize, maxVeinSize+1);
+            int VeinSize = minVeinSize + random.nextInt(maxVeinSize - minVeinSize + 1);
             // Both branches require oreGen, so with it off no ore is placed in any dimension,
             // whatever the per-dimension flags say. Sizes above 3 use WorldGenMinable; sizes of 3
             // or fewer use WorldGenSingleMinable.
@@ -170,7 +169,7 @@ public class ModWorldGen implements IWorldGenerator {
             else if(ConfigOreHandler.oreGen && VeinSize<=3){ //Custom one or few blocks generation
                 // Draws a fresh position, shifted 8 blocks on x and z, so it reaches into the
                 // neighbouring chunks. For example, chunkX = 2 gives x in 40..55. It takes three
-                // more draws from the world Random on top of the three for pos.
+                // more draws from the world Random on top of the three for pos and the vein size.
                 BlockPos blockpos = new BlockPos(x + random.nextInt(16) + 8, minY + random.nextInt(diffBtwnMinMaxY), z + random.nextInt(16) + 8);
                 switch (dimension) {
                     // The continue sits outside the flag check. So with this dimension's flag off,
