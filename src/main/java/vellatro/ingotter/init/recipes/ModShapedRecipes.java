@@ -27,7 +27,7 @@ public class ModShapedRecipes {
 
         List<IRecipe> crafting = CraftingManager.func_77594_a().func_77592_b();
 
-        ItemStack LapisItem = new ItemStack(Items.field_151100_aR, 1, 4);
+        ItemStack lapisItem = new ItemStack(Items.field_151100_aR, 1, 4);
 
         // Ingot -> Block and Nugget -> Ingot, nine of each by ore name
         for (int i = 0; i < ItemIngot.EnumIngot.values().length; i++) {
@@ -40,7 +40,7 @@ public class ModShapedRecipes {
         crafting.add(new ShapedOreRecipe(new ItemStack(Items.field_151044_h), "NNN", "N N", "NNN", 'N', "nuggetCoal"));
         crafting.add(new ShapedOreRecipe(new ItemStack(Items.field_151045_i), "NNN", "NNN", "NNN", 'N', "nuggetDiamond"));
         crafting.add(new ShapedOreRecipe(new ItemStack(Items.field_151166_bC), "NNN", "NNN", "NNN", 'N', "nuggetEmerald"));
-        crafting.add(new ShapedOreRecipe(LapisItem, "NNN", "NNN", "NNN", 'N', "nuggetLapis"));
+        crafting.add(new ShapedOreRecipe(lapisItem, "NNN", "NNN", "NNN", 'N', "nuggetLapis"));
         crafting.add(new ShapedOreRecipe(new ItemStack(Items.field_151137_ax), "NNN", "NNN", "NNN", 'N', "nuggetRedstone"));
 
         // One material per tool and armor set, in the order of the Constants materials: the ten
@@ -50,7 +50,7 @@ public class ModShapedRecipes {
             materials[i] = "ingot" + ItemIngot.EnumIngot.byMetadata(i).func_176610_l();
         }
         materials[10] = Items.field_151166_bC;
-        materials[11] = LapisItem;
+        materials[11] = lapisItem;
 
         // Tools
         if (ConfigHandler.tools) {

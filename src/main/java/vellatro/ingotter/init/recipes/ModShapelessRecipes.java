@@ -37,8 +37,7 @@ public class ModShapelessRecipes {
         ItemStack hammerTool = new ItemStack(ModItems.hammer, 1, OreDictionary.WILDCARD_VALUE);
         ItemStack wireCutterTool = new ItemStack(ModItems.wireCutter, 1, OreDictionary.WILDCARD_VALUE);
 
-        ItemStack LapisItem = new ItemStack(Items.field_151100_aR, 1, 4);
-        ItemStack charcoalItem = new ItemStack(Items.field_151044_h, 1, 1);
+        ItemStack lapisItem = new ItemStack(Items.field_151100_aR, 1, 4);
 
         // Block -> Ingot
         for (int i = 0; i < ItemIngot.EnumIngot.values().length; i++) {
@@ -61,7 +60,7 @@ public class ModShapelessRecipes {
         crafting.add(Recipe.ShapelessOre(new ItemStack(ModItems.itemNugget, 8, 11), new Object[]{Items.field_151044_h}));
         crafting.add(Recipe.ShapelessOre(new ItemStack(ModItems.itemNugget, 9, 12), new Object[]{Items.field_151045_i}));
         crafting.add(Recipe.ShapelessOre(new ItemStack(ModItems.itemNugget, 9, 13), new Object[]{Items.field_151166_bC}));
-        crafting.add(Recipe.ShapelessOre(new ItemStack(ModItems.itemNugget, 9, 14), new Object[]{LapisItem}));
+        crafting.add(Recipe.ShapelessOre(new ItemStack(ModItems.itemNugget, 9, 14), new Object[]{lapisItem}));
         crafting.add(Recipe.ShapelessOre(new ItemStack(ModItems.itemNugget, 9, 15), new Object[]{Items.field_151137_ax}));
 
         // Ingot -> Plate
@@ -77,7 +76,7 @@ public class ModShapelessRecipes {
             crafting.add(Recipe.ShapelessOre(new ItemStack(ModItems.itemPlate, 1, 12), new Object[]{hammerTool, Items.field_151044_h, Items.field_151044_h}));
             crafting.add(Recipe.ShapelessOre(new ItemStack(ModItems.itemPlate, 1, 13), new Object[]{hammerTool, Items.field_151045_i, Items.field_151045_i}));
             crafting.add(Recipe.ShapelessOre(new ItemStack(ModItems.itemPlate, 1, 14), new Object[]{hammerTool, Items.field_151166_bC, Items.field_151166_bC}));
-            crafting.add(Recipe.ShapelessOre(new ItemStack(ModItems.itemPlate, 1, 15), new Object[]{hammerTool, LapisItem, LapisItem}));
+            crafting.add(Recipe.ShapelessOre(new ItemStack(ModItems.itemPlate, 1, 15), new Object[]{hammerTool, lapisItem, lapisItem}));
             crafting.add(Recipe.ShapelessOre(new ItemStack(ModItems.itemPlate, 1, 16), new Object[]{hammerTool, Items.field_151137_ax, Items.field_151137_ax}));
         }
 
@@ -119,7 +118,7 @@ public class ModShapelessRecipes {
             crafting.add(Recipe.ShapelessOre(new ItemStack(ModItems.itemDust, 1, 12), new Object[]{hammerTool, Items.field_151044_h}));
             crafting.add(Recipe.ShapelessOre(new ItemStack(ModItems.itemDust, 1, 13), new Object[]{hammerTool, Items.field_151045_i}));
             crafting.add(Recipe.ShapelessOre(new ItemStack(ModItems.itemDust, 1, 14), new Object[]{hammerTool, Items.field_151166_bC}));
-            crafting.add(Recipe.ShapelessOre(new ItemStack(ModItems.itemDust, 1, 15), new Object[]{hammerTool, LapisItem}));
+            crafting.add(Recipe.ShapelessOre(new ItemStack(ModItems.itemDust, 1, 15), new Object[]{hammerTool, lapisItem}));
         }
     }
 }

@@ -12,7 +12,6 @@ import net.minecraft.world.gen.feature.WorldGenerator;
 public class WorldGenSingleMinable extends WorldGenerator {
 
     private IBlockState block;
-    private IBlockState targetState;
     private Block target;
     private int veinSize;
 
