@@ -78,8 +78,8 @@ public class ItemDust extends ItemMetadataBase {
         }
 
         static {
-            for (EnumDust enumIngot : values()) {
-                META_LOOKUP[enumIngot.getMetadata()] = enumIngot;
+            for (EnumDust enumDust : values()) {
+                META_LOOKUP[enumDust.getMetadata()] = enumDust;
             }
         }
     }

@@ -77,8 +77,8 @@ public class ItemNugget extends ItemMetadataBase {
         }
 
         static {
-            for (EnumNugget enumIngot : values()) {
-                META_LOOKUP[enumIngot.getMetadata()] = enumIngot;
+            for (EnumNugget enumNugget : values()) {
+                META_LOOKUP[enumNugget.getMetadata()] = enumNugget;
             }
         }
     }

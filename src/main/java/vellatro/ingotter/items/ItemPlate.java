@@ -77,8 +77,8 @@ public class ItemPlate extends ItemMetadataBase {
         }
 
         static {
-            for (EnumPlate enumIngot : values()) {
-                META_LOOKUP[enumIngot.getMetadata()] = enumIngot;
+            for (EnumPlate enumPlate : values()) {
+                META_LOOKUP[enumPlate.getMetadata()] = enumPlate;
             }
         }
     }

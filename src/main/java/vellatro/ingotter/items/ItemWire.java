@@ -78,8 +78,8 @@ public class ItemWire extends ItemMetadataBase {
         }
 
         static {
-            for (EnumWire enumIngot : values()) {
-                META_LOOKUP[enumIngot.getMetadata()] = enumIngot;
+            for (EnumWire enumWire : values()) {
+                META_LOOKUP[enumWire.getMetadata()] = enumWire;
             }
         }
     }

@@ -147,26 +147,26 @@ public class ModWorldGen implements IWorldGenerator {
             // Vein size comes from the Random passed in, so it follows the world seed. The range
             // includes both ends: min 2 and max 5 give 2..5.
             // minVeinSize greater than maxVeinSize throws IllegalArgumentException.
-            int VeinSize = minVeinSize + random.nextInt(maxVeinSize - minVeinSize + 1);
+            int veinSize = minVeinSize + random.nextInt(maxVeinSize - minVeinSize + 1);
             // Both branches require oreGen, so with it off no ore is placed in any dimension,
             // whatever the per-dimension flags say. Sizes above 3 use WorldGenMinable; sizes of 3
             // or fewer use WorldGenSingleMinable.
-            if(ConfigOreHandler.oreGen && VeinSize>3) { //Regular blob-like generation
+            if(ConfigOreHandler.oreGen && veinSize>3) { //Regular blob-like generation
                 //a disabled nether falls through to stone; anything not handled here ends up in stone below
                 switch (dimension) {
                     // When the Nether flag is off, this case falls into case 0. That case always
                     // places in its own block and continues, because oreGen is already known true
                     // here. As a result, case 1 and the code after the switch are reached only for
                     // dimension 1 or for values other than -1, 0 and 1.
-                    case -1: { if (ConfigOreHandler.oreGenNether)   { (new WorldGenMinable(ore, VeinSize, BlockMatcher.func_177642_a(Blocks.field_150424_aL))).func_180709_b(world, random, pos ); continue;} }
-                    case 0:  { if (ConfigOreHandler.oreGen)         { (new WorldGenMinable(ore, VeinSize, BlockMatcher.func_177642_a(Blocks.field_150348_b))).func_180709_b(world, random, pos ); continue;} }
+                    case -1: { if (ConfigOreHandler.oreGenNether)   { (new WorldGenMinable(ore, veinSize, BlockMatcher.func_177642_a(Blocks.field_150424_aL))).func_180709_b(world, random, pos ); continue;} }
+                    case 0:  { if (ConfigOreHandler.oreGen)         { (new WorldGenMinable(ore, veinSize, BlockMatcher.func_177642_a(Blocks.field_150348_b))).func_180709_b(world, random, pos ); continue;} }
                     // With the End flag off, break leaves the switch and the line below places the
                     // vein using the case 0 block instead.
-                    case 1:  { if (ConfigOreHandler.oreGenEnd)      { (new WorldGenMinable(ore, VeinSize, BlockMatcher.func_177642_a(Blocks.field_150377_bs))).func_180709_b(world, random, pos ); continue;} break;}
+                    case 1:  { if (ConfigOreHandler.oreGenEnd)      { (new WorldGenMinable(ore, veinSize, BlockMatcher.func_177642_a(Blocks.field_150377_bs))).func_180709_b(world, random, pos ); continue;} break;}
                     default: break;
-                } if (ConfigOreHandler.oreGen)                      { (new WorldGenMinable(ore, VeinSize, BlockMatcher.func_177642_a(Blocks.field_150348_b))).func_180709_b(world, random, pos );}
+                } if (ConfigOreHandler.oreGen)                      { (new WorldGenMinable(ore, veinSize, BlockMatcher.func_177642_a(Blocks.field_150348_b))).func_180709_b(world, random, pos );}
             }
-            else if(ConfigOreHandler.oreGen && VeinSize<=3){ //Custom one or few blocks generation
+            else if(ConfigOreHandler.oreGen && veinSize<=3){ //Custom one or few blocks generation
                 // Draws a fresh position, shifted 8 blocks on x and z, so it reaches into the
                 // neighbouring chunks. For example, chunkX = 2 gives x in 40..55. It takes three
                 // more draws from the world Random on top of the three for pos and the vein size.
@@ -174,16 +174,16 @@ public class ModWorldGen implements IWorldGenerator {
                 switch (dimension) {
                     // The continue sits outside the flag check. So with this dimension's flag off,
                     // the attempt ends with nothing placed and never reaches the fallback below.
-                    case -1: { if (ConfigOreHandler.oreGenNether)   {(new WorldGenSingleMinable(ore, VeinSize, Blocks.field_150424_aL) ).func_180709_b(world, random, blockpos ); } continue;}
+                    case -1: { if (ConfigOreHandler.oreGenNether)   {(new WorldGenSingleMinable(ore, veinSize, Blocks.field_150424_aL) ).func_180709_b(world, random, blockpos ); } continue;}
                     // This branch checks oreGenOverworld, while the larger-vein branch checks
                     // oreGen. Turning oreGenOverworld off therefore stops only veins of 3 or fewer
                     // blocks here.
-                    case 0:  { if (ConfigOreHandler.oreGenOverworld){(new WorldGenSingleMinable(ore, VeinSize, Blocks.field_150348_b)  ).func_180709_b(world, random, blockpos ); } continue;}
+                    case 0:  { if (ConfigOreHandler.oreGenOverworld){(new WorldGenSingleMinable(ore, veinSize, Blocks.field_150348_b)  ).func_180709_b(world, random, blockpos ); } continue;}
                     // As in the larger-vein branch, a disabled End falls through to the fallback
                     // below, which uses the case 0 block.
-                    case 1:  { if (ConfigOreHandler.oreGenEnd)      {(new WorldGenSingleMinable(ore, VeinSize, Blocks.field_150377_bs) ).func_180709_b(world, random, blockpos ); continue;} break;}
+                    case 1:  { if (ConfigOreHandler.oreGenEnd)      {(new WorldGenSingleMinable(ore, veinSize, Blocks.field_150377_bs) ).func_180709_b(world, random, blockpos ); continue;} break;}
                     default: break;
-                } if (ConfigOreHandler.oreGen)         {(new WorldGenSingleMinable(ore, VeinSize, Blocks.field_150348_b)).func_180709_b(world, random, blockpos );}
+                } if (ConfigOreHandler.oreGen)         {(new WorldGenSingleMinable(ore, veinSize, Blocks.field_150348_b)).func_180709_b(world, random, blockpos );}
             }
         }
     }
