@@ -7,6 +7,7 @@ import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.item.crafting.IRecipe;
+import net.minecraftforge.oredict.OreDictionary;
 
 import vellatro.ingotter.config.ConfigHandler;
 import vellatro.ingotter.init.ModItems;
@@ -21,9 +22,9 @@ public class ModRecipes {
 
         List<IRecipe> crafting = CraftingManager.func_77594_a().func_77592_b();
 
-        // Metadata 32767 is the wildcard value, so any plank variant fills the P slots of the wire
+        // Wildcard metadata, so any plank variant fills the P slots of the wire
         // cutter.
-        ItemStack planksAll = new ItemStack(Blocks.field_150344_f, 1, 32767);
+        ItemStack planksAll = new ItemStack(Blocks.field_150344_f, 1, OreDictionary.WILDCARD_VALUE);
 
         if (ConfigHandler.hammerwire) {
             crafting.add(Recipe.ShapedOre(ModItems.hammer, " I ", " SI", "S  ", 'I', "ingotIron", 'S', Items.field_151055_y));
