@@ -51,8 +51,8 @@ public class BlockOre extends Block implements IMetaBlockName {
     public int getHarvestLevel(IBlockState state) {
         // Only metadata 6 needs harvest level 3, the vanilla diamond tier. Every other variant
         // returns 2.
-        int[] metaDataArr = new int[] {6};
-        for (int meta : metaDataArr) {
+        int[] metaDataDiamond = new int[] {6};
+        for (int meta : metaDataDiamond) {
             if (meta == this.func_176201_c(state)) {
                 return 3;
             }

@@ -45,8 +45,8 @@ public class BlockOreCustom extends Block implements IMetaBlockName {
     @Override
     public int getHarvestLevel(IBlockState state) {
         // Metadata 0, 3 and 6 need harvest level 1. Every other variant returns 2.
-        int[] metaDataIron = new int[] {0,3,6};
-        for (int meta : metaDataIron) {
+        int[] metaDataStone = new int[] {0,3,6};
+        for (int meta : metaDataStone) {
             if (meta == this.func_176201_c(state)) {
                 return 1;
             }
